@@ -1,5 +1,6 @@
 package Curd;
 
+import java.util.Arrays;
 import java.util.Scanner;
 
 import unnamed.DictEntry;
@@ -16,58 +17,109 @@ public class Dictionary {
     private int             numberOfSearchItemsFound;
 
     public Dictionary() {
-        throw new Error("Unresolved compilation problems: \n\tDictionaryInterface cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tThe method findNextEntry() from the type Dictionary refers to the missing type DictEntry\n\tThe method findNextEntry() from the type Dictionary refers to the missing type DictEntry\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n");
+        maxNumberOfEntries = 10;
+        entry = new DictEntry[maxNumberOfEntries];
+        searchString = "";
+        currentIndex = -1;
+        largestWord = "";
     }
 
     public void defineDictionary(Scanner scanner) {
-        throw new Error("Unresolved compilation problem: \n\tDictEntry cannot be resolved to a type\n");
+        entry = new DictEntry[maxNumberOfEntries];
+        numEntries = 0;
+        currentIndex = -1;
+        largestWord = "";
+        while (scanner.hasNext()) {
+            word = scanner.next();
+            definition = scanner.hasNextLine() ? scanner.nextLine().trim() : "";
+            addEntry(word, definition);
+        }
     }
 
     public void addEntry(String dictEntryWord, String dictEntryDefn) {
-        throw new Error("Unresolved compilation problems: \n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n");
+        if (numEntries == maxNumberOfEntries) {
+            maxNumberOfEntries *= 2;
+            entry = Arrays.copyOf(entry, maxNumberOfEntries);
+        }
+        entry[numEntries++] = new DictEntry(dictEntryWord, dictEntryDefn);
+        if (dictEntryWord.length() > largestWord.length()) {
+            largestWord = dictEntryWord;
+        }
     }
 
     public int getNumEntries() {
-        throw new Error("Unresolved compilation problem: \n");
+        return numEntries;
     }
 
     public void setSearchString(String input) {
-        throw new Error("Unresolved compilation problem: \n");
+        searchString = input;
+        currentIndex = -1;
+        numberOfSearchItemsFound = 0;
     }
 
     public DictEntry findNextEntry() {
-        throw new Error("Unresolved compilation problems: \n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n");
+        for (int i = currentIndex + 1; i < numEntries; i++) {
+            if (entry[i].getWord().startsWith(searchString)) {
+                currentIndex = i;
+                numberOfSearchItemsFound++;
+                return entry[i];
+            }
+        }
+        return null;
     }
 
     public String findAll(String search) {
-        throw new Error("Unresolved compilation problems: \n\tDictEntry cannot be resolved to a type\n\tThe method findNextEntry() from the type Dictionary refers to the missing type DictEntry\n\tThe method findNextEntry() from the type Dictionary refers to the missing type DictEntry\n");
+        setSearchString(search);
+        String found = "";
+        DictEntry next = findNextEntry();
+        while (next != null) {
+            found += String.format("%-" + (largestWord.length() + 1) + "s%s\n", next.getWord(), next.getDefinition());
+            next = findNextEntry();
+        }
+        return found;
     }
 
     public DictEntry getDictEntry(int index) {
-        throw new Error("Unresolved compilation problems: \n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n");
+        if (index < 0 || index >= numEntries) {
+            return null;
+        }
+        return entry[index];
     }
 
     public void remove(int index) {
-        throw new Error("Unresolved compilation problems: \n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n");
+        if (index < 0 || index >= numEntries) {
+            return;
+        }
+        for (int i = index; i < numEntries - 1; i++) {
+            entry[i] = entry[i + 1];
+        }
+        entry[--numEntries] = null;
+        if (index <= currentIndex) {
+            currentIndex--;
+        }
     }
 
     public void remove(){
-        throw new Error("Unresolved compilation problems: \n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n");
+        remove(currentIndex);
     }
 
     public String listAll() {
-        throw new Error("Unresolved compilation problems: \n\tDictEntry cannot be resolved to a type\n\tDictEntry cannot be resolved to a type\n");
+        String list = "";
+        for (int i = 0; i < numEntries; i++) {
+            list += String.format("%-" + (largestWord.length() + 1) + "s%s\n", entry[i].getWord(), entry[i].getDefinition());
+        }
+        return list;
     }
 
     public int getCurrentIndex() {
-        throw new Error("Unresolved compilation problem: \n");
+        return currentIndex;
     }
 
     public void setCurrentIndex(int i) {
-        throw new Error("Unresolved compilation problem: \n");
+        currentIndex = i;
     }
 
     public int getNumberSearchItemsFound() {
-        throw new Error("Unresolved compilation problem: \n");
+        return numberOfSearchItemsFound;
     }
 }
